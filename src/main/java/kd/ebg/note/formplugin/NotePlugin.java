@@ -1,0 +1,8 @@
+package kd.ebg.note.formplugin;
+
+/**
+ * Holds no members or behaviour.
+ */
+public class NotePlugin{
+
+}
