@@ -43,10 +43,9 @@ public class NotePayablePlugin extends AbstractListPlugin {
         }
         // A separator with nothing after it counts as no sync response, so only the first response
         // is shown.
-        String message = StringUtils.isEmpty(queryPayBankMsg)
+        return StringUtils.isEmpty(queryPayBankMsg)
                 ? String.format(ResManager.loadKDString("首次银行响应：%s。", "PaymentInfo_2", "ebg-aqap-common"), payBankMsg)
                 : String.format(ResManager.loadKDString("首次银行响应：%s。", "PaymentInfo_2", "ebg-aqap-common"), payBankMsg) + String.format(ResManager.loadKDString(";最新同步银行响应：%s。", "PaymentInfo_3", "ebg-aqap-common"), queryPayBankMsg);
-        return message;
     }
 
 }
